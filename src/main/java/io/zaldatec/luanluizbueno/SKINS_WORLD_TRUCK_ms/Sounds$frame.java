@@ -29,7 +29,7 @@ public class Sounds$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 17:
-            result = Sounds.lambda2();
+            result = Sounds.noValue();
             break;
          case 18:
             this.$main.$define();
@@ -38,16 +38,16 @@ public class Sounds$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 19:
-            result = Sounds.lambda3();
+            result = Sounds.menuItemsRepl();
             break;
          case 20:
-            result = Sounds.lambda5();
+            result = Sounds.menuItems();
             break;
          case 21:
-            result = Sounds.lambda4();
+            result = Sounds.getMenuItemsReplThunk();
             break;
          case 22:
-            result = Sounds.lambda6();
+            result = Sounds.applicationProperties();
             break;
          case 23:
             result = this.$main.Sounds$Initialize();
@@ -56,55 +56,55 @@ public class Sounds$frame extends ModuleBody {
             result = this.$main.Sounds$BackPressed();
             break;
          case 25:
-            result = Sounds.lambda7();
+            result = Sounds.organizationSettingsRepl();
             break;
          case 26:
-            result = Sounds.lambda8();
+            result = Sounds.organizationSettings();
             break;
          case 27:
-            result = Sounds.lambda9();
+            result = Sounds.webViewerSettingsRepl();
             break;
          case 28:
-            result = Sounds.lambda10();
+            result = Sounds.webViewerSettings();
             break;
          case 29:
-            result = Sounds.lambda11();
+            result = Sounds.textBoxSettingsRepl();
             break;
          case 30:
-            result = Sounds.lambda12();
+            result = Sounds.textBoxSettings();
             break;
          case 31:
             result = this.$main.ExtendedWebViewer1$OnDownloadFinished();
             break;
          case 33:
-            result = Sounds.lambda13();
+            result = Sounds.pushSettingsRepl();
             break;
          case 34:
-            result = Sounds.lambda14();
+            result = Sounds.pushSettings();
             break;
          case 35:
-            result = Sounds.lambda15();
+            result = Sounds.timerSettingsRepl();
             break;
          case 36:
-            result = Sounds.lambda16();
+            result = Sounds.timerSettings();
             break;
          case 37:
-            result = Sounds.lambda17();
+            result = Sounds.sideMenuSettingsRepl();
             break;
          case 38:
-            result = Sounds.lambda18();
+            result = Sounds.sideMenuSettings();
             break;
          case 40:
-            result = Sounds.lambda19();
+            result = Sounds.sharingSettingsRepl();
             break;
          case 41:
-            result = Sounds.lambda20();
+            result = Sounds.sharingSettings();
             break;
          case 42:
-            result = Sounds.lambda21();
+            result = Sounds.activitySettingsRepl();
             break;
          case 43:
-            result = Sounds.lambda22();
+            result = Sounds.activitySettings();
             break;
          default:
             result = super.apply0(method);
@@ -306,7 +306,7 @@ public class Sounds$frame extends ModuleBody {
             result = 0;
             break;
          case 13:
-            if (!(value1 instanceof Sounds)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -617,8 +617,8 @@ public class Sounds$frame extends ModuleBody {
    }
 
    /**
-    * Checks the first three arguments in order and stores each one only after it passes, so a
-    * failure leaves the later context slots untouched.
+    * Checks the arguments in order and stores each one only after it passes, so a failure leaves
+    * the later context slots untouched.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
       int result;
@@ -633,12 +633,12 @@ public class Sounds$frame extends ModuleBody {
             result = 0;
             break;
          case 14:
-            if (!(value1 instanceof Sounds)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -648,7 +648,7 @@ public class Sounds$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -658,20 +658,17 @@ public class Sounds$frame extends ModuleBody {
             result = 0;
             break;
          case 15:
-            if (!(value1 instanceof Sounds)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
+            // The third argument, a boolean, accepts any value.
             context.value3 = value3;
             // The fourth argument is accepted with no type check here.
             if (true) {

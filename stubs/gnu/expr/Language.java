@@ -1,0 +1,10 @@
+// Stand-in for Kawa 1.x (gnu.expr.Language): the language in force; see README.md.
+package gnu.expr;
+
+public abstract class Language {
+    private static Language defaults;
+
+    public static void setDefaults(Language language) {
+        defaults = language;
+    }
+}
