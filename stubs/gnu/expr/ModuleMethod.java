@@ -10,14 +10,12 @@ public class ModuleMethod extends Procedure {
     private final ModuleBody module;
     public final int selector;
     private final Object name;
-    /** max << 12 | min */
-    private final int numArgs;
 
+    /** numArgs packs max << 12 | min; the module's match methods check each call's arguments. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     @Override
