@@ -1246,7 +1246,7 @@ public class Sounds extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Inicio"), sigEqualsHome, "=")
                 != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sounds"), sigOpenHome,
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), sigOpenHome,
                     "open another screen");
         }
         if (sanitizedTitle instanceof Package) {
@@ -1282,6 +1282,8 @@ public class Sounds extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Facebook"), sigEqualsFacebook, "=")
                 != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(compActivityStarter, propDataUri, "https://www.facebook.com/SampleGarage",
+                    typeText);
             runtime.callComponentMethod(compActivityStarter, methodStartActivity, LList.Empty, LList.Empty);
         }
         if (sanitizedTitle instanceof Package) {
@@ -1349,17 +1351,17 @@ public class Sounds extends Form implements Runnable {
     static Object activitySettingsRepl() {
         runtime.setAndCoerceProperty$Ex(compActivityStarter, propAction, "android.intent.action.VIEW", typeText);
         return runtime.setAndCoerceProperty$Ex(compActivityStarter, propDataUri,
-                "https://www.facebook.com/https://www.facebook.com/SampleGarage", typeText);
+                "https://www.facebook.com/SampleGarage", typeText);
     }
 
     /**
-     * Designer properties for IniciadorDeAtividades1: the VIEW action and an initial DataUri. Some
-     * menu branches overwrite DataUri later.
+     * Designer properties for IniciadorDeAtividades1: the VIEW action and an initial DataUri. Each
+     * link branch of the menu sets its own DataUri before it starts the activity.
      */
     static Object activitySettings() {
         runtime.setAndCoerceProperty$Ex(compActivityStarter, propAction, "android.intent.action.VIEW", typeText);
         return runtime.setAndCoerceProperty$Ex(compActivityStarter, propDataUri,
-                "https://www.facebook.com/https://www.facebook.com/SampleGarage", typeText);
+                "https://www.facebook.com/SampleGarage", typeText);
     }
 
     /**

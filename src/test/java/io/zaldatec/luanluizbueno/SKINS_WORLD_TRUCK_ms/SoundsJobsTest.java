@@ -67,11 +67,12 @@ public class SoundsJobsTest {
     }
 
     @Test
-    public void inicioAndSoundsOpenTheSoundsScreen() {
+    public void inicioOpensTheHomeScreenAndSoundsTheSoundsScreen() {
         Sounds sounds = Screen.start();
 
         Screen.click(sounds, "Inicio");
-        assertEquals(Sounds.class.getName(), shadowOf(sounds).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Sounds.class.getPackage().getName() + ".Screen1",
+                shadowOf(sounds).getNextStartedActivity().getComponent().getClassName());
         Screen.click(sounds, "Sons/Sound");
         assertEquals(Sounds.class.getName(), shadowOf(sounds).getNextStartedActivity().getComponent().getClassName());
     }
@@ -108,12 +109,12 @@ public class SoundsJobsTest {
         Screen.click(sounds, "Facebook");
         Intent facebook = shadowOf(sounds).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, facebook.getAction());
-        assertEquals("https://www.facebook.com/https://www.facebook.com/SampleGarage", facebook.getDataString());
+        assertEquals("https://www.facebook.com/SampleGarage", facebook.getDataString());
         Screen.click(sounds, "Youtube");
         assertEquals("https://www.youtube.com/channel/CHANNEL_ID", shadowOf(sounds).getNextStartedActivity().getDataString());
-        // Facebook sets no URL of its own: the last one stays in place.
+        // Facebook sets its own URL, so the one that Youtube left is not opened.
         Screen.click(sounds, "Facebook");
-        assertEquals("https://www.youtube.com/channel/CHANNEL_ID", shadowOf(sounds).getNextStartedActivity().getDataString());
+        assertEquals("https://www.facebook.com/SampleGarage", shadowOf(sounds).getNextStartedActivity().getDataString());
     }
 
     @Test
