@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Sounds$frame extends ModuleBody {
    /**
     * The form instance that instance-level selectors run against; it must be set before any such
-    * selector is applied, while the lambdaN selectors are static and do not read it.
+    * selector is applied, while the selectors of static methods do not read it.
     */
    Sounds $main;
 
@@ -44,7 +44,7 @@ public class Sounds$frame extends ModuleBody {
             result = Sounds.menuItems();
             break;
          case 21:
-            result = Sounds.getMenuItemsReplThunk();
+            result = Sounds.getMenuItemsThunk();
             break;
          case 22:
             result = Sounds.applicationProperties();

@@ -70,7 +70,7 @@ public class Sounds extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod globalVarReplThunk = null;
     static ModuleMethod globalVarThunk = null;
-    static ModuleMethod menuItemsReplThunk = null;
+    static ModuleMethod menuItemsThunk = null;
     static ModuleMethod applicationPropertiesThunk = null;
     static ModuleMethod organizationSettingsReplThunk = null;
     static ModuleMethod organizationSettingsThunk = null;
@@ -1008,8 +1008,8 @@ public class Sounds extends Form implements Runnable {
         return runtime.callComponentMethod(compSideMenu, methodAddItem, soundsArgs, sigAddSoundsRepl);
     }
 
-    static Procedure getMenuItemsReplThunk() {
-        return menuItemsReplThunk;
+    static Procedure getMenuItemsThunk() {
+        return menuItemsThunk;
     }
 
     /**
@@ -1480,12 +1480,12 @@ public class Sounds extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean result;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison: the event must come from the very object bound under that name,
             // not merely from an object with the same name.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // The handler is looked up on every call, so rebinding a handler symbol in the
                 // form environment takes effect at the next event.
                 Object handler = lookupHandler(componentName, eventName);
@@ -1764,7 +1764,7 @@ public class Sounds extends Form implements Runnable {
         nullValueThunk = nullThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         globalVarReplThunk = new ModuleMethod(frame, 19, null, 0);
-        menuItemsReplThunk = new ModuleMethod(frame, 20, null, 0);
+        menuItemsThunk = new ModuleMethod(frame, 20, null, 0);
         globalVarThunk = new ModuleMethod(frame, 21, null, 0);
         applicationPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
         Sounds$Initialize = new ModuleMethod(frame, 23, handlerInitialize, 0);
