@@ -346,7 +346,6 @@ public class Sounds$frame extends ModuleBody {
             // Selector 4 also appears in apply2; arity keeps the one-argument lookup and the
             // two-argument lookup apart.
             case 4: {
-               Sounds form = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg;
@@ -356,11 +355,10 @@ public class Sounds$frame extends ModuleBody {
                   // at this frame.
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
-               result = form.lookupInFormEnvironment(symbol);
+               result = this.$main.lookupInFormEnvironment(symbol);
                break;
             }
             case 6: {
-               Sounds form = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg;
@@ -369,7 +367,7 @@ public class Sounds$frame extends ModuleBody {
                }
                // Predicates hand back the shared Boolean constants, so the Scheme side gets its
                // own true and false objects.
-               result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                break;
             }
             case 11:
@@ -406,19 +404,17 @@ public class Sounds$frame extends ModuleBody {
          Object result;
          switch (method.selector) {
             case 3: {
-               Sounds form = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
-               form.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             }
             case 4: {
-               Sounds form = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -427,18 +423,17 @@ public class Sounds$frame extends ModuleBody {
                }
                // With two arguments, lookup-in-form-environment receives a second value in
                // addition to the symbol.
-               result = form.lookupInFormEnvironment(symbol, arg2);
+               result = this.$main.lookupInFormEnvironment(symbol, arg2);
                break;
             }
             case 7: {
-               Sounds form = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
-               form.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             }
@@ -544,7 +539,6 @@ public class Sounds$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 14: {
-               Sounds form = this.$main;
                Component component;
                try {
                   component = (Component)arg1;
@@ -569,11 +563,10 @@ public class Sounds$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
-               result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                break;
             }
             case 15: {
-               Sounds form = this.$main;
                Component component;
                try {
                   component = (Component)arg1;
@@ -602,7 +595,7 @@ public class Sounds$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
-               form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                result = Values.empty;
                break;
             }

@@ -789,8 +789,8 @@ public class Sounds extends Form implements Runnable {
         // handlers.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symSounds));
         // Gives "Sounds-global-vars", the environment that holds globals.
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(symSounds), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(new Object[]{misc.symbol$To$String(symSounds), "-global-vars"}).toString());
         // Cleared here until $define publishes the finished instance.
         Sounds = null;
         form$Mnname$Mnsymbol = symSounds;
@@ -1380,12 +1380,8 @@ public class Sounds extends Form implements Runnable {
      * the first value. form-environment must already exist, as run(CallContext) creates it.
      */
     public void addToFormEnvironment(Symbol name, Object component) {
-        Object[] args = new Object[4];
-        args[0] = "Adding ~A to env ~A with value ~A";
-        args[1] = name;
-        args[2] = form$Mnenvironment;
-        args[3] = component;
-        androidLogForm(Format.formatToString(0, args));
+        androidLogForm(Format.formatToString(0,
+                new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component}));
         form$Mnenvironment.put(name, component);
     }
 
@@ -1394,8 +1390,7 @@ public class Sounds extends Form implements Runnable {
      * cannot tell an unbound name from one bound to defaultValue itself.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : defaultValue;
     }
 
@@ -1408,12 +1403,8 @@ public class Sounds extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object component) {
-        Object[] args = new Object[4];
-        args[0] = "Adding ~A to env ~A with value ~A";
-        args[1] = name;
-        args[2] = global$Mnvar$Mnenvironment;
-        args[3] = component;
-        androidLogForm(Format.formatToString(0, args));
+        androidLogForm(Format.formatToString(0,
+                new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component}));
         global$Mnvar$Mnenvironment.put(name, component);
     }
 
@@ -1536,14 +1527,10 @@ public class Sounds extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
         // Concatenates the four parts and interns the result, so the symbol is identical to the
         // one a handler was bound under.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(
+                strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -1635,7 +1622,6 @@ public class Sounds extends Form implements Runnable {
                     componentPair = (Pair) rest;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // Components placed directly on the screen name "Sounds" as their container.
                     // That lookup succeeds only because the form bound itself under that symbol
@@ -1671,7 +1657,6 @@ public class Sounds extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no designer properties, as queued for
                     // ExtendedWebViewer1, Arquivo1 and donwload_concluido. Such entries are
@@ -1687,7 +1672,6 @@ public class Sounds extends Form implements Runnable {
                     callPair = (Pair) rest;
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads back the field set in the creation loop, so the field and the
                     // component name must still agree at this point.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1707,11 +1691,8 @@ public class Sounds extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            LList symbolList = LList.makeList(symbols, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod appendMethod = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbolList;
+            Object rest = LList.makeList(symbols, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1719,7 +1700,7 @@ public class Sounds extends Form implements Runnable {
                 // which keeps the input order.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object appended = apply.apply2(appendMethod, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             return misc.string$To$Symbol((CharSequence) appended);
         } catch (Throwable ex) {
             throw rethrow(ex);
@@ -1759,9 +1740,8 @@ public class Sounds extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-        ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime6314798326124180364.scm:620");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6314798326124180364.scm:620");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         globalVarReplThunk = new ModuleMethod(frame, 19, null, 0);
         menuItemsThunk = new ModuleMethod(frame, 20, null, 0);
