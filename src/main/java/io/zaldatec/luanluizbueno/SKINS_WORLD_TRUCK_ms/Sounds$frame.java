@@ -273,9 +273,9 @@ public class Sounds$frame extends ModuleBody {
             break;
          case 4:
             if (!(value1 instanceof Symbol)) {
-               // A nonzero result refuses the match. These codes rise by one per argument
-               // position, so the code itself tells which argument failed.
-               return -786431;
+               // A nonzero result refuses the match; the number added to MATCH_WRONG_TYPE tells
+               // which argument failed.
+               return MATCH_WRONG_TYPE + 1;
             }
 
             context.value1 = value1;
@@ -285,7 +285,7 @@ public class Sounds$frame extends ModuleBody {
             break;
          case 6:
             if (!(value1 instanceof Symbol)) {
-               return -786431;
+               return MATCH_WRONG_TYPE + 1;
             }
 
             context.value1 = value1;
@@ -307,7 +307,7 @@ public class Sounds$frame extends ModuleBody {
             break;
          case 13:
             if (!(value1 instanceof Throwable)) {
-               return -786431;
+               return MATCH_WRONG_TYPE + 1;
             }
 
             context.value1 = value1;
@@ -467,7 +467,7 @@ public class Sounds$frame extends ModuleBody {
       switch (proc.selector) {
          case 3:
             if (!(value1 instanceof Symbol)) {
-               return -786431;
+               return MATCH_WRONG_TYPE + 1;
             }
 
             context.value1 = value1;
@@ -478,7 +478,7 @@ public class Sounds$frame extends ModuleBody {
             break;
          case 4:
             if (!(value1 instanceof Symbol)) {
-               return -786431;
+               return MATCH_WRONG_TYPE + 1;
             }
 
             context.value1 = value1;
@@ -489,7 +489,7 @@ public class Sounds$frame extends ModuleBody {
             break;
          case 7:
             if (!(value1 instanceof Symbol)) {
-               return -786431;
+               return MATCH_WRONG_TYPE + 1;
             }
 
             context.value1 = value1;
@@ -579,14 +579,9 @@ public class Sounds$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
-               boolean notAlreadyHandled;
-               try {
-                  // Scheme truthiness: any value other than the false object counts as true,
-                  // including null and the empty list.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Scheme truthiness: any value other than the false object counts as true,
+               // including null and the empty list.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                Object[] eventArgs;
                try {
                   // The event arguments must already arrive as a Java Object[]; a Scheme list
@@ -627,22 +622,22 @@ public class Sounds$frame extends ModuleBody {
             break;
          case 14:
             if (!(value1 instanceof Component)) {
-               return -786431;
+               return MATCH_WRONG_TYPE + 1;
             }
 
             context.value1 = value1;
             if (!(value2 instanceof String)) {
-               return -786430;
+               return MATCH_WRONG_TYPE + 2;
             }
 
             context.value2 = value2;
             if (!(value3 instanceof String)) {
-               return -786429;
+               return MATCH_WRONG_TYPE + 3;
             }
 
             context.value3 = value3;
             if (!(value4 instanceof Object[])) {
-               return -786428;
+               return MATCH_WRONG_TYPE + 4;
             }
 
             context.value4 = value4;
@@ -652,26 +647,22 @@ public class Sounds$frame extends ModuleBody {
             break;
          case 15:
             if (!(value1 instanceof Component)) {
-               return -786431;
+               return MATCH_WRONG_TYPE + 1;
             }
 
             context.value1 = value1;
             if (!(value2 instanceof String)) {
-               return -786430;
+               return MATCH_WRONG_TYPE + 2;
             }
 
             context.value2 = value2;
             // The third argument, a boolean, accepts any value.
             context.value3 = value3;
             // The fourth argument is accepted with no type check here.
-            if (true) {
-               context.value4 = value4;
-               context.proc = proc;
-               context.pc = 4;
-               result = 0;
-            } else {
-               result = -786428;
-            }
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            result = 0;
             break;
          default:
             result = super.match4(proc, value1, value2, value3, value4, context);
